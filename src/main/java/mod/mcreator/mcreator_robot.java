@@ -117,6 +117,11 @@ public class mcreator_robot {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_70612_e(float strafe, float forward) {
 			// The first passenger, if any, is treated as the rider.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);

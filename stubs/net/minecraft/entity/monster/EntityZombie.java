@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.11.2's EntityZombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.11.2's ItemBlock: the item of a block, in the block's creative tab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.func_149708_J();
+	}
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft 1.11.2's AxisAlignedBB: a box by its two corners.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double field_72340_a;
+	public final double field_72338_b;
+	public final double field_72339_c;
+	public final double field_72336_d;
+	public final double field_72337_e;
+	public final double field_72334_f;
+
+	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		field_72340_a = minX;
+		field_72338_b = minY;
+		field_72339_c = minZ;
+		field_72336_d = maxX;
+		field_72337_e = maxY;
+		field_72334_f = maxZ;
+	}
+}

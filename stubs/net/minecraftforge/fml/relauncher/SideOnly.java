@@ -1,0 +1,10 @@
+// Plain stand-in for Forge 1.11.2's @SideOnly; nothing is stripped here.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
