@@ -20,8 +20,10 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
+	/** The main hand's stack; an empty hand holds an empty stack, as in the game. */
 	public ItemStack func_184586_b(EnumHand hand) {
-		return field_71071_by.field_70462_a[field_71071_by.field_70461_c];
+		ItemStack held = field_71071_by.field_70462_a[field_71071_by.field_70461_c];
+		return held != null ? held : new ItemStack(null, 0);
 	}
 
 	public void func_71064_a(StatBase stat, int amount) {
