@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static mod.mcreator.Players.count;
-import static mod.mcreator.Players.holding;
 import static mod.mcreator.Players.rightClick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,13 +40,21 @@ public class WeaponsTest {
 
 	/** A player at (10.7, 64, 20.2) looking at yaw 30 and pitch -10, holding the weapon in slot 0. */
 	static EntityPlayer shooter(World world, ItemStack weapon) {
-		EntityPlayer player = holding(world, weapon.item, 1);
+		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a[0] = weapon;
 		player.field_70165_t = 10.7;
 		player.field_70163_u = 64;
 		player.field_70161_v = 20.2;
 		player.field_70177_z = 30;
 		player.field_70125_A = -10;
+		return player;
+	}
+
+	/** The shooter holding the pistol, with that many bullets in slot 1. */
+	static EntityPlayer pistolShooter(World world, ItemStack pistol, int bullets) {
+		EntityPlayer player = shooter(world, pistol);
+		if (bullets > 0)
+			player.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_bulet.block, bullets);
 		return player;
 	}
 
@@ -62,8 +69,7 @@ public class WeaponsTest {
 	public void pistolFiresOneBulletTakesOneWearsAndPlaysItsShot() {
 		World world = new World(0, false);
 		ItemStack pistol = new ItemStack(mcreator_pistol.block);
-		EntityPlayer player = shooter(world, pistol);
-		player.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_bulet.block, 3);
+		EntityPlayer player = pistolShooter(world, pistol, 3);
 		rightClick(player);
 		assertEquals(1, world.entities.size());
 		assertTrue(world.entities.get(0) instanceof mcreator_pistol.EntityArrowCustom);
@@ -82,7 +88,7 @@ public class WeaponsTest {
 	public void pistolWithoutABulletOutsideCreativeFiresNothing() {
 		World world = new World(0, false);
 		ItemStack pistol = new ItemStack(mcreator_pistol.block);
-		rightClick(shooter(world, pistol));
+		rightClick(pistolShooter(world, pistol, 0));
 		assertTrue(world.entities.isEmpty());
 		assertTrue(world.sounds.isEmpty());
 		assertEquals(0, pistol.damage);
@@ -94,11 +100,10 @@ public class WeaponsTest {
 		for (boolean creative : new boolean[] { true, false }) {
 			World world = new World(0, false);
 			ItemStack pistol = new ItemStack(mcreator_pistol.block);
-			EntityPlayer player = shooter(world, pistol);
+			EntityPlayer player = pistolShooter(world, pistol, 1);
 			player.field_71075_bZ.field_75098_d = creative;
 			if (!creative)
 				pistol.enchantments.put(Enchantments.field_185312_x, 1);
-			player.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_bulet.block, 1);
 			rightClick(player);
 			assertEquals(1, world.entities.size());
 			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.entities.get(0)).field_70251_a);
@@ -110,8 +115,7 @@ public class WeaponsTest {
 	public void pistolOnAClientWorldSpawnsNothingButStillWearsAndPlaysItsShot() {
 		World world = new World(0, true);
 		ItemStack pistol = new ItemStack(mcreator_pistol.block);
-		EntityPlayer player = shooter(world, pistol);
-		player.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_bulet.block, 3);
+		EntityPlayer player = pistolShooter(world, pistol, 3);
 		rightClick(player);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(1, pistol.damage);
