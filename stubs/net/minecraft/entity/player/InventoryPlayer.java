@@ -45,9 +45,9 @@ public class InventoryPlayer {
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {
 			if (!isEmpty(slot) && slot.item == stack.item && slot.damage == stack.damage) {
-				int moved = Math.min(stack.count, slot.item.func_77639_j() - slot.count);
-				slot.count += Math.max(moved, 0);
-				stack.count -= Math.max(moved, 0);
+				int moved = Math.max(0, Math.min(stack.count, slot.item.func_77639_j() - slot.count));
+				slot.count += moved;
+				stack.count -= moved;
 			}
 		}
 		for (int i = 0; i < field_70462_a.length && stack.count > 0; i++) {
