@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft 1.11.2's EntityLivingBase: attributes, health (an attack lowers it)
-// and potion effects. Moving with a heading moves nothing.
+// Plain stand-in for Minecraft 1.11.2's EntityLivingBase: attributes, health (an attack lowers it,
+// and so does a fall of more than three blocks) and potion effects. Moving with a heading moves nothing.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -51,6 +51,15 @@ public class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0.0F, health - amount);
 		return true;
+	}
+
+	/** A fall hurts by the blocks past the third times the multiplier, rounded up. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_70612_e(float strafe, float forward) {

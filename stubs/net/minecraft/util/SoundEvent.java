@@ -9,7 +9,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
 	static {
-		for (String name : new String[] { "entity.arrow.shoot", "entity.villager.yes", "entity.chicken.ambient" })
+		for (String name : new String[] { "entity.arrow.shoot", "entity.villager.yes", "entity.chicken.ambient",
+				"entity.generic.hurt", "entity.generic.death" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -81,7 +81,7 @@ public class mcreator_greanate {
 
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 1;
 		// Registers the projectile under "newworlddawn:entitybulletgreanate" with tracking range
 		// 64, update frequency 1 and velocity updates enabled.
 		EntityRegistry.registerModEntity(new ResourceLocation("newworlddawn:entitybulletgreanate"),

@@ -205,7 +205,7 @@ public class mcreator_pistol {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("newworlddawn:entitybulletpistol"),
 				EntityArrowCustom.class, "entitybulletpistol", entityID, instance, 64, 1, true);
 	}

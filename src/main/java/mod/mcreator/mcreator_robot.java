@@ -186,12 +186,12 @@ public class mcreator_robot {
 
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.hurt").toLowerCase(java.util.Locale.ENGLISH)));
+					.func_82594_a(new ResourceLocation(("entity.generic.hurt").toLowerCase(java.util.Locale.ENGLISH)));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.die").toLowerCase(java.util.Locale.ENGLISH)));
+					.func_82594_a(new ResourceLocation(("entity.generic.death").toLowerCase(java.util.Locale.ENGLISH)));
 		}
 
 		@Override
@@ -209,7 +209,6 @@ public class mcreator_robot {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -242,7 +241,7 @@ public class mcreator_robot {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("newworlddawn:robot"), Entityrobot.class, "robot",
 				entityID, instance, 64, 1, true, 0xffffff, 0x666666);

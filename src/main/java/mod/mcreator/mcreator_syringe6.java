@@ -58,8 +58,8 @@ public class mcreator_syringe6 {
 		}
 
 		/**
-		 * Right-click: damages the user, gives back an empty syringe, then removes one of this
-		 * item.
+		 * Right-click: gives back an empty syringe, removes one of this item, then damages the
+		 * user.
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
@@ -68,16 +68,17 @@ public class mcreator_syringe6 {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			{
-				// 28 points is 14 hearts, more than the default maximum of 20 health points.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 28);
-			}
 			// The syringe is added before this item is removed, so with a full inventory no slot
 			// has been freed yet and the add result is ignored.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((Item) (mcreator_syringe.block), (int) (1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a((Item) block, (int) -1, (int) (1), null);
+			{
+				// 28 points is 14 hearts, more than the default maximum of 20 health points, so the
+				// inventory changes above come first: a dead player's inventory is dropped.
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 28);
+			}
 			return ar;
 		}
 

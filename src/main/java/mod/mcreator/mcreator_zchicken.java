@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,7 +77,7 @@ public class mcreator_zchicken {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		this.mobid = entityID;
 		// Tracking range 64 blocks, updates every tick with velocity. The hex values are the egg's
 		// base and spot colours.
@@ -138,11 +137,11 @@ public class mcreator_zchicken {
 	   }
 
 	   protected SoundEvent func_184601_bQ() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	   }
 
 	   protected SoundEvent func_184615_bR() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	   }
 	   public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	      super.func_70077_a(entityLightningBolt);
@@ -157,7 +156,6 @@ public class mcreator_zchicken {
 	      int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 	   }
 

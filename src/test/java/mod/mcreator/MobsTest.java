@@ -10,7 +10,10 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import mod.mcreator.example.GameStart;
 import net.minecraft.entity.EntityLiving;
@@ -83,6 +86,33 @@ public class MobsTest {
 
 	static String name(Class<?> type) {
 		return type.getSimpleName();
+	}
+
+	/** The client and the server start apart, and again after each restart: both must agree on every id. */
+	@Test
+	public void everyEntityKeepsItsIdFromOneStartToTheNextAndNoTwoShareOne() {
+		Map<ResourceLocation, Integer> first = new HashMap<ResourceLocation, Integer>();
+		for (EntityRegistry.Registration registration : EntityRegistry.entities)
+			first.put(registration.registryName, registration.id);
+		assertEquals(5, new HashSet<Integer>(first.values()).size());
+		new mcreator_greanate().preInit(null);
+		new mcreator_pistol().preInit(null);
+		new mcreator_robot().preInit(null);
+		new mcreator_villlagerinfected().preInit(null);
+		new mcreator_zchicken().preInit(null);
+		for (EntityRegistry.Registration again : EntityRegistry.entities.subList(5, 10))
+			assertEquals(again.registryName.toString(), first.get(again.registryName), Integer.valueOf(again.id));
+	}
+
+	/** Landing from 10 blocks hurts by 7, once. */
+	@Test
+	public void everyMobTakesItsFallDamageOnce() throws Exception {
+		for (String name : new String[] { "newworlddawn:robot", "newworlddawn:villlagerinfected", "newworlddawn:zchicken" }) {
+			EntityLiving mob = build(name, new World(0, false));
+			float health = mob.health;
+			mob.func_180430_e(10, 1);
+			assertEquals(name, health - 7, mob.health, 0);
+		}
 	}
 
 	@Test
