@@ -111,15 +111,7 @@ public class mcreator_detonator {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity,
 				EnumHand hand) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> rt = super.func_77659_a(world, entity, hand);
-			x = (double) (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			y = (double) (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			z = (double) (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			System.out.println("OHH its nuke part!");
 			return rt;
 		}
@@ -129,14 +121,6 @@ public class mcreator_detonator {
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			float partialTicks = 1.0F;
-			x = (double) (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			y = (double) (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			z = (double) (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity)
 						.func_71064_a(mcreator_get3.achievement, 1);

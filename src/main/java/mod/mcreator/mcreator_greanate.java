@@ -166,8 +166,6 @@ public class mcreator_greanate {
 						worldIn.func_72838_d(entityarrowcustom);
 					}
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 			// Returns SUCCESS even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -200,13 +198,6 @@ public class mcreator_greanate {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Floors the bounding box's minimum corner after adding 0.001, so a coordinate just
-			// under a block boundary lands in the next block. For example, 4.9995 becomes 5.0005
-			// and floors to 5.
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -214,12 +205,14 @@ public class mcreator_greanate {
 			// The superclass tick runs first, so the neighbour check below sees this tick's
 			// position.
 			super.func_70071_h_();
+			// Floors the bounding box's minimum corner after adding 0.001, so a coordinate just
+			// under a block boundary lands in the next block. For example, 4.9995 becomes 5.0005
+			// and floors to 5.
 			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			{
-				Entity entity = this.field_70250_c;
 				// explode as soon as the projectile or any adjacent block is not air
 				if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
 						|| getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a

@@ -119,12 +119,6 @@ public class mcreator_pistol {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring keeps a box edge sitting just under a block boundary in
-			// the upper block. For example 4.9995 floors to 5, not 4.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
-			World par1World = this.field_70170_p;
 			// Touching a player adds a flat 5 damage on top of whatever the parent collision does.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
 
@@ -133,11 +127,11 @@ public class mcreator_pistol {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// Adding 0.001 before flooring keeps a box edge sitting just under a block boundary in
+			// the upper block. For example 4.9995 floors to 5, not 4.
 			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
-			World par1World = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// the bullet disappears as soon as it or any neighbouring block is not air
 			if ((((getBlock(this.field_70170_p, i, j, k)) != Blocks.field_150350_a)
@@ -275,11 +269,6 @@ public class mcreator_pistol {
 					// tracking registered in preInit.
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-
-				EntityPlayer player = par3EntityPlayer;
-
 			}
 			// SUCCESS is returned even when no shot was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

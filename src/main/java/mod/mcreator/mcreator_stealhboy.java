@@ -65,11 +65,7 @@ public class mcreator_stealhboy {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 3000 ticks is 150 seconds at 20 ticks per second; amplifier 2 is level III, because
 			// amplifiers count from 0.
 			if (entity instanceof EntityLivingBase)

@@ -63,11 +63,7 @@ public class mcreator_syringe6 {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The syringe is added before this item is removed, so with a full inventory no slot
 			// has been freed yet and the add result is ignored.
 			if (entity instanceof EntityPlayer)

@@ -94,12 +94,6 @@ public void preInit(FMLPreInitializationEvent event) {
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks 1.0 this reduces to the current position. For example, previous 10
-			// and current 12 give 12.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A player is always an EntityLivingBase, so each check passes. Each effect lasts 3000
 			// ticks (150 seconds) at amplifier 2, which is level III.
 			if (entity instanceof EntityLivingBase)
