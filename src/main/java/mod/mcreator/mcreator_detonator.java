@@ -34,7 +34,7 @@ public class mcreator_detonator {
 		// follow. Corners 0, 2, 6 and 8 take mcreator_copperignot.block, edges 1, 3, 5 and 7 take
 		// Items.field_151042_j, and centre 4 takes Items.field_151137_ax. The recipe yields one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf(
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf(
 				'0'), mcreator_copperignot.block, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'),
 				mcreator_copperignot.block, Character.valueOf('3'), Items.field_151042_j, Character.valueOf(
 						'4'), Items.field_151137_ax, Character.valueOf('5'), Items.field_151042_j, Character.valueOf(
@@ -81,7 +81,7 @@ public class mcreator_detonator {
 		 * The registry name is set before GameRegistry.register, which needs it.
 		 */
 		public Itemdetonator() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Detonator");
 			setRegistryName("Detonator");
@@ -122,8 +122,7 @@ public class mcreator_detonator {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity)
-						.func_71064_a(mcreator_get3.achievement, 1);
+				entity.func_71064_a(mcreator_get3.achievement, 1);
 		}
 	}
 }

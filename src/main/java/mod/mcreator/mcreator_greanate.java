@@ -48,7 +48,7 @@ public class mcreator_greanate {
 					.func_178086_a(block, 0, new ModelResourceLocation("newworlddawn:greanate", "inventory"));
 		// The character 'X' has no key, so those cells must stay empty. Items.field_185155_bH sits
 		// left of centre and mcreator_tntstick.block in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), Items.field_185155_bH, Character
 						.valueOf('4'), mcreator_tntstick.block });
 	}
@@ -98,7 +98,7 @@ public class mcreator_greanate {
 		 * The registry name is set before GameRegistry.register, which needs it.
 		 */
 		public ItemgGUN() {
-			func_77656_e((int) (50));
+			func_77656_e(50);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("greanate");
@@ -135,10 +135,10 @@ public class mcreator_greanate {
 							0F);
 					entityarrowcustom.func_70243_d(true);
 					if (true) {
-						entityarrowcustom.func_70239_b((double) 5);
+						entityarrowcustom.func_70239_b(5);
 					}
 					if (true) {
-						entityarrowcustom.func_70240_a((int) 5);
+						entityarrowcustom.func_70240_a(5);
 					}
 					itemstack.func_77972_a(1, playerIn);
 					int x = (int) playerIn.field_70165_t;
@@ -147,10 +147,9 @@ public class mcreator_greanate {
 					// The sound is centred on the player's block. For example, x = 10.7 is
 					// truncated to 10 and played at 10.5. For a nextFloat() between 0 and 1, the
 					// pitch runs from about 1.33 (1/1.2 + 0.5) down to 1.125 (1/1.6 + 0.5).
-					worldIn.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5D), (double) ((double) y + 0.5D),
-							(double) ((double) z + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-									new ResourceLocation(("entity.arrow.shoot"))),
+					worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(
+									new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// With flag set, the spawned projectile can only be picked up in creative
@@ -223,8 +222,7 @@ public class mcreator_greanate {
 						|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 					// Centred on the integer block corner (x, y, z) rather than the exact
 					// projectile position, with no source entity and a size argument of 6.
-					world.func_72876_a((Entity) null, (double) (x), (double) (y),
-							(double) (z), 6, true);
+					world.func_72876_a(null, x, y, z, 6, true);
 					func_70076_C();
 				}
 			}

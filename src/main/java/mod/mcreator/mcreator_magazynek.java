@@ -31,7 +31,7 @@ public class mcreator_magazynek {
 		// Items.field_151042_j, bullet, and the bottom row is three bullets. Five
 		// mcreator_bulet.block in total yield one magazine.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)),
+				.addRecipe(new ItemStack(block, 1),
 						new Object[] { "XXX", "345", "678", Character.valueOf('3'), mcreator_bulet.block, Character
 								.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), mcreator_bulet.block,
 								Character.valueOf('6'), mcreator_bulet.block, Character.valueOf('7'),
@@ -74,7 +74,7 @@ public class mcreator_magazynek {
 	 
 	static class Itemmagazynek extends Item {
 		public Itemmagazynek() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 5;
 			func_77655_b("Magazynek");
 			setRegistryName("Magazynek");

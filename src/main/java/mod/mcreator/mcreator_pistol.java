@@ -53,7 +53,7 @@ public class mcreator_pistol {
 		}
 		// Shaped recipe giving one pistol. Each quoted string is a grid row, and each character
 		// after it is paired with the ingredient that follows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'),
 				Blocks.field_150331_J, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'),
 				Blocks.field_150367_z, Character.valueOf('6'), Items.field_151042_j });
 	}
@@ -120,7 +120,7 @@ public class mcreator_pistol {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			// Touching a player adds a flat 5 damage on top of whatever the parent collision does.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 
 		}
 
@@ -129,9 +129,9 @@ public class mcreator_pistol {
 			super.func_70071_h_();
 			// Adding 0.001 before flooring keeps a box edge sitting just under a block boundary in
 			// the upper block. For example 4.9995 floors to 5, not 4.
-			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			// the bullet disappears as soon as it or any neighbouring block is not air
 			if ((((getBlock(this.field_70170_p, i, j, k)) != Blocks.field_150350_a)
@@ -241,20 +241,19 @@ public class mcreator_pistol {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						velocity * 2, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) ((double) 5));
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The int cast truncates toward zero, so the sound sits at the block centre only
 				// for positive coordinates. For example x -3.7 becomes -3, which plays at -2.5.
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
-						(double) ((double) k + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("CUSTOM:nwd.pistol.shoot")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
+						SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				if (flag) {
 					// Shots that used no ammo can be picked up only in creative, so ammo cannot be
 					// multiplied.
@@ -262,7 +261,7 @@ public class mcreator_pistol {
 				} else {
 					// Removes at most one bullet item from the inventory.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bulet.block).func_77973_b(), -1,
-							(int) 1, (net.minecraft.nbt.NBTTagCompound) null);
+							1, null);
 				}
 				if (!par2World.field_72995_K) {
 					// The entity is spawned only on the server. The client receives it through the

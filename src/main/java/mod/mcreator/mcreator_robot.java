@@ -58,8 +58,7 @@ public class mcreator_robot {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIronGolem(),
-				(float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIronGolem(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 
@@ -83,22 +82,22 @@ public class mcreator_robot {
 		public Entityrobot(World worldIn) {
 			super(worldIn);
 			field_70170_p = worldIn;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			// Passing false leaves the mob's AI running, so the tasks below take effect.
 			this.func_94061_f(false);
 			// Lower numbers mean higher priority. Swimming at 0 beats wandering at 6 and idle
 			// looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target tasks make the robot hunt zombies and husks and strike back at whatever hurt
 			// it.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityHusk.class, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityHusk.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
@@ -108,9 +107,9 @@ public class mcreator_robot {
 			// Base movement speed 0.55, health 100 and attack damage 11. Damage is set only if the
 			// attribute is registered.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
 		}
 
 		protected void addRandomArmor() {
@@ -146,20 +145,20 @@ public class mcreator_robot {
 					this.func_70659_e(f);
 					// A forward input of 1 moves it straight ahead. Rider strafe and forward input
 					// are not used.
-					super.func_70612_e((float) 0, (float) 1);
+					super.func_70612_e(0, 1);
 				} else {
 					// Where the passenger cannot steer on this side, motion is cleared so the copy
 					// does not drift.
-					this.field_70159_w = (double) 0;
-					this.field_70181_x = (double) 0;
-					this.field_70179_y = (double) 0;
+					this.field_70159_w = 0;
+					this.field_70181_x = 0;
+					this.field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// The leg swing target is horizontal distance moved times 4, capped at 1. Moving
 				// 0.1 blocks gives 0.4, and 0.3 blocks gives 1.2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0f;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
 				if (f1 > 1.0f) {
 					f1 = 1.0f;
 				}
@@ -180,17 +179,17 @@ public class mcreator_robot {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("").toLowerCase(java.util.Locale.ENGLISH)));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.hurt").toLowerCase(java.util.Locale.ENGLISH)));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.death").toLowerCase(java.util.Locale.ENGLISH)));
 		}
 
@@ -221,7 +220,7 @@ public class mcreator_robot {
 		@Override
 		protected float func_70599_aP() {
 			// Sounds play at normal volume.
-			return (float) 1;
+			return 1;
 		}
 	}
 
@@ -230,7 +229,7 @@ public class mcreator_robot {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("newworlddawn:robot"), Entityrobot.class, "robot",
 				entityID, instance, 64, 1, true, 0xffffff, 0x666666);
-		EntityRegistry.addSpawn(Entityrobot.class, (int) 0, (int) 0, (int) 0, (EnumCreatureType) EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entityrobot.class, 0, 0, 0, EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));
 	}
 
@@ -239,7 +238,7 @@ public class mcreator_robot {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		// An empty registry yields an empty array.
 		return ls.toArray(new Biome[ls.size()]);

@@ -69,11 +69,11 @@ public class mcreator_stealhboy {
 			// 3000 ticks is 150 seconds at 20 ticks per second; amplifier 2 is level III, because
 			// amplifiers count from 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 3000, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 3000, 2));
 			// entity is already declared EntityPlayer, so this check only rules out null. -1 and
 			// null leave metadata and NBT unconstrained, and at most 1 item is removed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((Item) block, (int) -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			return ar;
 		}
 	}
@@ -87,7 +87,7 @@ public class mcreator_stealhboy {
    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("newworlddawn:Stealhboy", "inventory"));
 		}
 		// Each pattern character maps to the ingredient after it, and all nine cells are filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_redpaper.block, '1', mcreator_copperignot.block, '2', mcreator_redpaper.block, '3', mcreator_redpaper.block, '4', mcreator_wzmacniacziumignot.block, '5', mcreator_redpaper.block, '6', mcreator_redpaper.block, '7', mcreator_copperignot.block, '8', mcreator_redpaper.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_redpaper.block, '1', mcreator_copperignot.block, '2', mcreator_redpaper.block, '3', mcreator_redpaper.block, '4', mcreator_wzmacniacziumignot.block, '5', mcreator_redpaper.block, '6', mcreator_redpaper.block, '7', mcreator_copperignot.block, '8', mcreator_redpaper.block });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -70,15 +70,15 @@ public class mcreator_syringe3 {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// 300 ticks is 15 seconds at 20 ticks per second; amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 300, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 300, 2));
 			// Removing first frees the slot when this was the last one, so the returned syringe
 			// has room.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((Item) block, (int) -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			// The result of the add is ignored, so if there is no room this call hands nothing
 			// out.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((Item) (mcreator_syringe.block), (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_syringe.block, 1));
 			return ar;
 		}
 
@@ -95,7 +95,7 @@ public class mcreator_syringe3 {
 		}
 		// 'X' has no mapping, so those cells must stay empty. The syringe goes left of centre and
 		// the other ingredient in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", '3', mcreator_syringe.block, '4', Items.field_151170_bI });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3', mcreator_syringe.block, '4', Items.field_151170_bI });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -69,13 +69,13 @@ public class mcreator_syringe5 {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The duration is only 2 ticks, which is 0.1 seconds; amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 			// Removing first frees the slot when this was the last one, so the returned syringe
 			// has room.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((Item) block, (int) -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((Item) (mcreator_syringe.block), (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_syringe.block, 1));
 			return ar;
 		}
 
@@ -92,7 +92,7 @@ public class mcreator_syringe5 {
 		}
 		// 'X' has no mapping, so those cells must stay empty. One syringe plus the ingredient
 		// crafts two of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "XXX", "34X", "XXX", '3', mcreator_syringe.block, '4', Items.field_151153_ao });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "XXX", "34X", "XXX", '3', mcreator_syringe.block, '4', Items.field_151153_ao });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -67,13 +67,13 @@ public class mcreator_syringe6 {
 			// The syringe is added before this item is removed, so with a full inventory no slot
 			// has been freed yet and the add result is ignored.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((Item) (mcreator_syringe.block), (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_syringe.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((Item) block, (int) -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			{
 				// 28 points is 14 hearts, more than the default maximum of 20 health points, so the
 				// inventory changes above come first: a dead player's inventory is dropped.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 28);
+				entity.func_70097_a(DamageSource.field_76377_j, 28);
 			}
 			return ar;
 		}
@@ -93,7 +93,7 @@ public class mcreator_syringe6 {
 		}
 		// 'X' has no mapping, so those cells must stay empty. The syringe goes left of centre and
 		// the block in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", '3', mcreator_syringe.block, '4', Blocks.field_150337_Q });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3', mcreator_syringe.block, '4', Blocks.field_150337_Q });
 	}
 
 	public int addFuel(ItemStack fuel) {

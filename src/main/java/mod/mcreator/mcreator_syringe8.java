@@ -73,7 +73,7 @@ public class mcreator_syringe8 {
 		}
 		// 'X' cells have no mapping and must stay empty. Three ingredients fill the middle row and
 		// the syringe sits bottom centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", '3', Items.field_151068_bn, '4', Items.field_151078_bh, '5', Items.field_151153_ao, '7', mcreator_syringe.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", '3', Items.field_151068_bn, '4', Items.field_151078_bh, '5', Items.field_151153_ao, '7', mcreator_syringe.block });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -85,7 +85,7 @@ public class mcreator_villlagerinfected {
 		EntityRegistry.registerModEntity(new ResourceLocation("newworlddawn:villlagerinfected"), Entityvilllagerinfected.class,
 				"villlagerinfected",entityID, instance, 64, 1, true, 0x993300, 0x006600);
 		// Spawn weight 20, groups of 3 to 30, counted against the monster cap.
-		EntityRegistry.addSpawn(Entityvilllagerinfected.class, (int) (20), (int) (3), (int) (30),
+		EntityRegistry.addSpawn(Entityvilllagerinfected.class, 20, 3, 30,
 				EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	/**
@@ -98,7 +98,7 @@ public class mcreator_villlagerinfected {
 		while (iterator.hasNext()) {
 			list.add(iterator.next());
 		}
-		return (Biome[]) list.<Biome>toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
    public static class Entityvilllagerinfected extends EntityZombie  {
 		World field_70170_p = null;;
@@ -124,7 +124,7 @@ public class mcreator_villlagerinfected {
 	    * Always drops exactly one, whatever the looting level.
 	    */
 	   protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_detonator.block).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_detonator.block).func_77973_b(), 1);
 		}
 	   
 	   protected Item func_146068_u() {
@@ -133,15 +133,15 @@ public class mcreator_villlagerinfected {
 
 	   protected SoundEvent func_184639_G() {
 	      // Each call looks the sound up by name in the registry.
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes"));
 	   }
 
 	   protected SoundEvent func_184601_bQ() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	   }
 
 	   protected SoundEvent func_184615_bR() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	   }
 	   public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	      super.func_70077_a(entityLightningBolt);

@@ -72,9 +72,9 @@ public void preInit(FMLPreInitializationEvent event) {
 		// Heals 4 with saturation modifier 0.3, and is not wolf food.
 		block = new CustomItemFood(4, 0.3f, false);
 		block = ((CustomItemFood) block)
-				.func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) (600), (int) (0)), 1.0f);
+				.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1.0f);
 		// A stack holds at most 2.
-		block.func_77625_d((int) 2);
+		block.func_77625_d(2);
 		block.func_77637_a(mcreator_tab3.tab);
 	}
 	public static class CustomItemFood extends ItemFood {
@@ -97,25 +97,25 @@ public void preInit(FMLPreInitializationEvent event) {
 			// A player is always an EntityLivingBase, so each check passes. Each effect lasts 3000
 			// ticks (150 seconds) at amplifier 2, which is level III.
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 2));
 			if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 2));
 		}
 	}
 }

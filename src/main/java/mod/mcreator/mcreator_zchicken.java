@@ -84,7 +84,7 @@ public class mcreator_zchicken {
 		EntityRegistry.registerModEntity(new ResourceLocation("newworlddawn:zchicken"), Entityzchicken.class,
 				"zchicken",entityID, instance, 64, 1, true, 0x006633, 0x999900);
 		// Spawn weight 22, groups of 3 to 30, in every biome returned by clean().
-		EntityRegistry.addSpawn(Entityzchicken.class, (int) (22), (int) (3), (int) (30),
+		EntityRegistry.addSpawn(Entityzchicken.class, 22, 3, 30,
 				EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	/**
@@ -97,7 +97,7 @@ public class mcreator_zchicken {
 		while (iterator.hasNext()) {
 			list.add(iterator.next());
 		}
-		return (Biome[]) list.<Biome>toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
    public static class Entityzchicken extends EntityZombie  {
 		World field_70170_p = null;;
@@ -114,7 +114,7 @@ public class mcreator_zchicken {
 	      // (6) and idle looking (8).
 	      this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	      // Wander speed multiplier 1.0 keeps the mob's base movement speed.
-	      this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1D)));
+	      this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 	      this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 	   }
 	   
@@ -125,7 +125,7 @@ public class mcreator_zchicken {
 	    * Always one item, regardless of looting.
 	    */
 	   protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_spawnnull.block).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_spawnnull.block).func_77973_b(), 1);
 		}
 	   
 	   protected Item func_146068_u() {
@@ -133,15 +133,15 @@ public class mcreator_zchicken {
 		}
 
 	   protected SoundEvent func_184639_G() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 	   }
 
 	   protected SoundEvent func_184601_bQ() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	   }
 
 	   protected SoundEvent func_184615_bR() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	   }
 	   public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	      super.func_70077_a(entityLightningBolt);
