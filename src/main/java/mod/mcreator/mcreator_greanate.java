@@ -59,7 +59,7 @@ public class mcreator_greanate {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	
@@ -157,7 +157,7 @@ public class mcreator_greanate {
 					if (flag) {
 						entityarrowcustom.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_greanate.block).func_77973_b(), -1, 1, null);
+						playerIn.field_71071_by.func_174925_a(mcreator_greanate.block, -1, 1, null);
 					}
 					// Only the spawn waits for field_72995_K to be false. The sound and the stack
 					// changes above run on both sides.

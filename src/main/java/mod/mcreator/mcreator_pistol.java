@@ -260,8 +260,7 @@ public class mcreator_pistol {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one bullet item from the inventory.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bulet.block).func_77973_b(), -1,
-							1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bulet.block, -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					// The entity is spawned only on the server. The client receives it through the

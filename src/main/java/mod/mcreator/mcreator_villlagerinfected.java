@@ -124,11 +124,11 @@ public class mcreator_villlagerinfected {
 	    * Always drops exactly one, whatever the looting level.
 	    */
 	   protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_detonator.block).func_77973_b(), 1);
+			func_145779_a(mcreator_detonator.block, 1);
 		}
 	   
 	   protected Item func_146068_u() {
-			return new ItemStack(mcreator_syringe.block).func_77973_b();
+			return mcreator_syringe.block;
 		}
 
 	   protected SoundEvent func_184639_G() {

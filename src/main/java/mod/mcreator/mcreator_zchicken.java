@@ -125,11 +125,11 @@ public class mcreator_zchicken {
 	    * Always one item, regardless of looting.
 	    */
 	   protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_spawnnull.block).func_77973_b(), 1);
+			func_145779_a(mcreator_spawnnull.block, 1);
 		}
 	   
 	   protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 	   protected SoundEvent func_184639_G() {
