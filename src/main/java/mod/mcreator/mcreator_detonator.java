@@ -34,12 +34,10 @@ public class mcreator_detonator {
 		// follow. Corners 0, 2, 6 and 8 take mcreator_copperignot.block, edges 1, 3, 5 and 7 take
 		// Items.field_151042_j, and centre 4 takes Items.field_151137_ax. The recipe yields one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf(
-				'0'), mcreator_copperignot.block, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'),
-				mcreator_copperignot.block, Character.valueOf('3'), Items.field_151042_j, Character.valueOf(
-						'4'), Items.field_151137_ax, Character.valueOf('5'), Items.field_151042_j, Character.valueOf(
-								'6'), mcreator_copperignot.block, Character.valueOf(
-										'7'), Items.field_151042_j, Character.valueOf('8'), mcreator_copperignot.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				mcreator_copperignot.block, '1', Items.field_151042_j, '2', mcreator_copperignot.block, '3',
+				Items.field_151042_j, '4', Items.field_151137_ax, '5', Items.field_151042_j, '6',
+				mcreator_copperignot.block, '7', Items.field_151042_j, '8', mcreator_copperignot.block });
 	}
 
 	

@@ -49,8 +49,7 @@ public class mcreator_greanate {
 		// The character 'X' has no key, so those cells must stay empty. Items.field_185155_bH sits
 		// left of centre and mcreator_tntstick.block in the centre.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), Items.field_185155_bH, Character
-						.valueOf('4'), mcreator_tntstick.block });
+				new Object[] { "XXX", "34X", "XXX", '3', Items.field_185155_bH, '4', mcreator_tntstick.block });
 	}
 
 	

@@ -32,10 +32,9 @@ public class mcreator_magazynek {
 		// mcreator_bulet.block in total yield one magazine.
 		GameRegistry
 				.addRecipe(new ItemStack(block, 1),
-						new Object[] { "XXX", "345", "678", Character.valueOf('3'), mcreator_bulet.block, Character
-								.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), mcreator_bulet.block,
-								Character.valueOf('6'), mcreator_bulet.block, Character.valueOf('7'),
-								mcreator_bulet.block, Character.valueOf('8'), mcreator_bulet.block });
+						new Object[] { "XXX", "345", "678", '3', mcreator_bulet.block, '4',
+								Items.field_151042_j, '5', mcreator_bulet.block, '6', mcreator_bulet.block, '7',
+								mcreator_bulet.block, '8', mcreator_bulet.block });
 	}
 
 	

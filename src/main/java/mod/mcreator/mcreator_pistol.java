@@ -53,9 +53,8 @@ public class mcreator_pistol {
 		}
 		// Shaped recipe giving one pistol. Each quoted string is a grid row, and each character
 		// after it is paired with the ingredient that follows.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "6XX", Character.valueOf('3'),
-				Blocks.field_150331_J, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'),
-				Blocks.field_150367_z, Character.valueOf('6'), Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "6XX", '3',
+				Blocks.field_150331_J, '4', Items.field_151042_j, '5', Blocks.field_150367_z, '6', Items.field_151042_j });
 	}
 
 	public static class RenderCustom extends Render {
