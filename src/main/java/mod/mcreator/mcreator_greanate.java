@@ -122,47 +122,41 @@ public class mcreator_greanate {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
 							Enchantments.field_185312_x, itemstack) > 0;
-			if ((flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_greanate.block))))
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_greanate.block)))
 			{
 				float f = 1.0F;
-				if (true) {
-					EntityArrowCustom entityarrowcustom = new EntityArrowCustom(worldIn, playerIn);
-					// The projectile is launched along the player's look vector with speed f * 2 =
-					// 2.0.
-					entityarrowcustom.func_70186_c(playerIn.func_70040_Z().field_72450_a,
-							playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F,
-							0F);
-					entityarrowcustom.func_70243_d(true);
-					if (true) {
-						entityarrowcustom.func_70239_b(5);
-					}
-					if (true) {
-						entityarrowcustom.func_70240_a(5);
-					}
-					itemstack.func_77972_a(1, playerIn);
-					int x = (int) playerIn.field_70165_t;
-					int y = (int) playerIn.field_70163_u;
-					int z = (int) playerIn.field_70161_v;
-					// The sound is centred on the player's block. For example, x = 10.7 is
-					// truncated to 10 and played at 10.5. For a nextFloat() between 0 and 1, the
-					// pitch runs from about 1.33 (1/1.2 + 0.5) down to 1.125 (1/1.6 + 0.5).
-					worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-							SoundEvent.field_187505_a.func_82594_a(
-									new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					// With flag set, the spawned projectile can only be picked up in creative
-					// mode.
-					if (flag) {
-						entityarrowcustom.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						playerIn.field_71071_by.func_174925_a(mcreator_greanate.block, -1, 1, null);
-					}
-					// Only the spawn waits for field_72995_K to be false. The sound and the stack
-					// changes above run on both sides.
-					if (!worldIn.field_72995_K) {
-						worldIn.func_72838_d(entityarrowcustom);
-					}
+				EntityArrowCustom entityarrowcustom = new EntityArrowCustom(worldIn, playerIn);
+				// The projectile is launched along the player's look vector with speed f * 2 =
+				// 2.0.
+				entityarrowcustom.func_70186_c(playerIn.func_70040_Z().field_72450_a,
+						playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F,
+						0F);
+				entityarrowcustom.func_70243_d(true);
+				entityarrowcustom.func_70239_b(5);
+				entityarrowcustom.func_70240_a(5);
+				itemstack.func_77972_a(1, playerIn);
+				int x = (int) playerIn.field_70165_t;
+				int y = (int) playerIn.field_70163_u;
+				int z = (int) playerIn.field_70161_v;
+				// The sound is centred on the player's block. For example, x = 10.7 is
+				// truncated to 10 and played at 10.5. For a nextFloat() between 0 and 1, the
+				// pitch runs from about 1.33 (1/1.2 + 0.5) down to 1.125 (1/1.6 + 0.5).
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(
+								new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1.0F,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// With flag set, the spawned projectile can only be picked up in creative
+				// mode.
+				if (flag) {
+					entityarrowcustom.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					playerIn.field_71071_by.func_174925_a(mcreator_greanate.block, -1, 1, null);
+				}
+				// Only the spawn waits for field_72995_K to be false. The sound and the stack
+				// changes above run on both sides.
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrowcustom);
 				}
 			}
 			// Returns SUCCESS even when nothing was fired.
@@ -210,20 +204,18 @@ public class mcreator_greanate {
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			{
-				// explode as soon as the projectile or any adjacent block is not air
-				if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
-					// Centred on the integer block corner (x, y, z) rather than the exact
-					// projectile position, with no source entity and a size argument of 6.
-					world.func_72876_a(null, x, y, z, 6, true);
-					func_70076_C();
-				}
+			// explode as soon as the projectile or any adjacent block is not air
+			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
+				// Centred on the integer block corner (x, y, z) rather than the exact
+				// projectile position, with no source entity and a size argument of 6.
+				world.func_72876_a(null, x, y, z, 6, true);
+				func_70076_C();
 			}
 		}
 

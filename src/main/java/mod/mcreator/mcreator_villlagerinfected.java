@@ -101,10 +101,10 @@ public class mcreator_villlagerinfected {
 		return list.toArray(new Biome[list.size()]);
 	}
    public static class Entityvilllagerinfected extends EntityZombie  {
-		World field_70170_p = null;;
+		World field_70170_p = null;
 	   public Entityvilllagerinfected(World world) {
 	      super(world);
-			field_70170_p = world;;
+			field_70170_p = world;
 	      this.field_70728_aV = 6;
 	      this.field_70178_ae = false;
 	      // The override below is empty, so this call equips nothing.

@@ -100,10 +100,10 @@ public class mcreator_zchicken {
 		return list.toArray(new Biome[list.size()]);
 	}
    public static class Entityzchicken extends EntityZombie  {
-		World field_70170_p = null;;
+		World field_70170_p = null;
 	   public Entityzchicken(World world) {
 	      super(world);
-			field_70170_p = world;;
+			field_70170_p = world;
 	      this.field_70728_aV = 5;
 	      this.field_70178_ae = false;
 	      // The override below is empty, so no equipment is added.
