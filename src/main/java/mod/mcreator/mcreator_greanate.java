@@ -88,15 +88,15 @@ public class mcreator_greanate {
 	}
 
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemgreanate();
 	public static Object instance;
 
 	 
-	static class ItemgGUN extends Item {
+	static class Itemgreanate extends Item {
 		/**
 		 * The registry name is set before GameRegistry.register, which needs it.
 		 */
-		public ItemgGUN() {
+		public Itemgreanate() {
 			func_77656_e(50);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -124,12 +124,12 @@ public class mcreator_greanate {
 							Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_greanate.block)))
 			{
-				float f = 1.0F;
+				float velocity = 1.0F;
 				EntityArrowCustom entityarrowcustom = new EntityArrowCustom(worldIn, playerIn);
-				// The projectile is launched along the player's look vector with speed f * 2 =
-				// 2.0.
+				// The projectile is launched along the player's look vector with speed velocity * 2,
+				// which is 2.0.
 				entityarrowcustom.func_70186_c(playerIn.func_70040_Z().field_72450_a,
-						playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F,
+						playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, velocity * 2.0F,
 						0F);
 				entityarrowcustom.func_70243_d(true);
 				entityarrowcustom.func_70239_b(5);
@@ -142,10 +142,9 @@ public class mcreator_greanate {
 				// truncated to 10 and played at 10.5. For a nextFloat() between 0 and 1, the
 				// pitch runs from about 1.33 (1/1.2 + 0.5) down to 1.125 (1/1.6 + 0.5).
 				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-						SoundEvent.field_187505_a.func_82594_a(
-								new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				// With flag set, the spawned projectile can only be picked up in creative
 				// mode.
 				if (flag) {

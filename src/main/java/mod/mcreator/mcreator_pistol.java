@@ -204,8 +204,8 @@ public class mcreator_pistol {
 	}
 
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itempistol extends Item {
+		public Itempistol() {
 			super();
 			// Max damage 100 with one point lost per shot allows 100 shots. Stack size 1 keeps
 			// each pistol's wear separate.
@@ -281,5 +281,5 @@ public class mcreator_pistol {
 	 * Creating the item here also registers it, during class initialisation, before load uses it
 	 * in the recipe.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itempistol();
 }

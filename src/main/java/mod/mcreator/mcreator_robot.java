@@ -179,18 +179,15 @@ public class mcreator_robot {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("").toLowerCase(java.util.Locale.ENGLISH)));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.hurt").toLowerCase(java.util.Locale.ENGLISH)));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.death").toLowerCase(java.util.Locale.ENGLISH)));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -230,11 +227,11 @@ public class mcreator_robot {
 		EntityRegistry.registerModEntity(new ResourceLocation("newworlddawn:robot"), Entityrobot.class, "robot",
 				entityID, instance, 64, 1, true, 0xffffff, 0x666666);
 		EntityRegistry.addSpawn(Entityrobot.class, 0, 0, 0, EnumCreatureType.CREATURE,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	// collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {

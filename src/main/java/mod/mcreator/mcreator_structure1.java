@@ -65,7 +65,7 @@ public class mcreator_structure1 {
 			boolean generate = true;
 
 			// the structure is only built when the 10x9x13 space above the surface is all air
-			for (int counterlove = 0; counterlove < 9; counterlove++) {
+			for (int Y = 0; Y < 9; Y++) {
 				// Z covers 0 to 12 and X covers 0 to 9, matching the 13 rows and 10 columns
 				// written below. The outer loop covers nine layers.
 				for (int Z = 0; Z < 13; Z++) {
@@ -75,7 +75,7 @@ public class mcreator_structure1 {
 						// generate turns false. The tested box sits one layer higher than the
 						// written box (y to y+8). Layer y is never tested, and layer y+9 is tested
 						// but never written.
-						if (world.func_180495_p(new BlockPos(x + X, y + counterlove + 1, z + Z)).func_177230_c() != Blocks.field_150350_a) {
+						if (world.func_180495_p(new BlockPos(x + X, y + Y + 1, z + Z)).func_177230_c() != Blocks.field_150350_a) {
 							generate = false;
 						}
 					}

@@ -86,13 +86,13 @@ public class mcreator_villlagerinfected {
 				"villlagerinfected",entityID, instance, 64, 1, true, 0x993300, 0x006600);
 		// Spawn weight 20, groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(Entityvilllagerinfected.class, 20, 3, 30,
-				EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+				EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 	/**
 	 * Copies every registered biome into an array, in registry iteration order. An empty registry
 	 * gives an empty array, so nothing spawns.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext()) {

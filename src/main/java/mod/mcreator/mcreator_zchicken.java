@@ -83,15 +83,15 @@ public class mcreator_zchicken {
 		// base and spot colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("newworlddawn:zchicken"), Entityzchicken.class,
 				"zchicken",entityID, instance, 64, 1, true, 0x006633, 0x999900);
-		// Spawn weight 22, groups of 3 to 30, in every biome returned by clean().
+		// Spawn weight 22, groups of 3 to 30, in every biome returned by allBiomes().
 		EntityRegistry.addSpawn(Entityzchicken.class, 22, 3, 30,
-				EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+				EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 	/**
 	 * Copies every registered biome into an array, keeping iteration order. An empty registry
 	 * yields an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
