@@ -80,8 +80,7 @@ public class mcreator_pistol {
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1,
 					0, 0);
 			ModelBase model = new Modelbulet();
-			if (model != null)
-				model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
+			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}
 
@@ -133,13 +132,13 @@ public class mcreator_pistol {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			// the bullet disappears as soon as it or any neighbouring block is not air
-			if ((((getBlock(this.field_70170_p, i, j, k)) != Blocks.field_150350_a)
-					|| ((getBlock(this.field_70170_p, i, j - 1, k)) != Blocks.field_150350_a)
-					|| ((getBlock(this.field_70170_p, i, j + 1, k)) != Blocks.field_150350_a)
-					|| ((getBlock(this.field_70170_p, i + 1, j, k)) != Blocks.field_150350_a)
-					|| ((getBlock(this.field_70170_p, i - 1, j, k)) != Blocks.field_150350_a)
-					|| ((getBlock(this.field_70170_p, i, j, k + 1)) != Blocks.field_150350_a)
-					|| ((getBlock(this.field_70170_p, i, j, k - 1)) != Blocks.field_150350_a))) {
+			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				this.func_70076_C();
 			}
 		}
